@@ -1,0 +1,71 @@
+package com.cyriro.allvideodownloader.fasthdvideosaver.bvm1;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+@SuppressLint("WrongConstant")
+public class VideoDownloadDialog extends BaseAdapter {
+    public Context context;
+    public ArrayList<DataArraylistModel> items;
+
+    public VideoDownloadDialog(Context context, ArrayList<DataArraylistModel> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    /**
+     * A null list reports zero rows, so getView is never asked for one.
+     */
+    public int getCount() {
+        ArrayList<DataArraylistModel> arrayList = this.items;
+        if (arrayList != null) {
+            return arrayList.size();
+        }
+        return 0;
+    }
+
+    public Object getItem(int i) {
+        ArrayList<DataArraylistModel> arrayList = this.items;
+        if (arrayList != null) {
+            return arrayList.get(i);
+        }
+        // With no list this returns a boxed Integer 0, not a DataArraylistModel.
+        return 0;
+    }
+
+    public long getItemId(int i) {
+        // The id is the position, so ids change when the list changes.
+        return (long) i;
+    }
+
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        if (view == null) {
+            // Reuses the recycled row when given one and inflates only when it is null.
+            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.layout_item_resolution, null);
+        }
+        TextView textView = (TextView) view.findViewById(R.id.resolution);
+        TextView textView2 = (TextView) view.findViewById(R.id.qulity);
+        ImageView imageView = (ImageView) view.findViewById(R.id.thumb_img);
+        // c takes priority over d for the resolution label.
+        if (!(this.items.get(i).c == null)) {
+            textView.setText(this.items.get(i).c);
+        } else if (!(this.items.get(i).d == null)) {
+            textView.setText(this.items.get(i).d);
+        }
+        if (!(this.items.get(i).e == null)) {
+            textView2.setText(this.items.get(i).e);
+        } else {
+            textView2.setText(" - ");
+        }
+        imageView.setImageResource(R.mipmap.apps_logo);
+        return view;
+    }
+}
