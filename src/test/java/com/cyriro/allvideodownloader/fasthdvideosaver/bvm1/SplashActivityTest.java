@@ -36,8 +36,8 @@ public class SplashActivityTest {
 
     @Test
     public void offlineGoesStraightHome() {
-        Object manager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf((ConnectivityManager) manager).setActiveNetworkInfo(null);
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
         goesHomeAfterFiveSeconds(false);
     }
 }
