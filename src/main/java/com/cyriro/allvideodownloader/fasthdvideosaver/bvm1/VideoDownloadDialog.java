@@ -59,6 +59,8 @@ public class VideoDownloadDialog extends BaseAdapter {
             textView.setText(this.items.get(i).c);
         } else if (!(this.items.get(i).d == null)) {
             textView.setText(this.items.get(i).d);
+        } else {
+            textView.setText("");
         }
         if (!(this.items.get(i).e == null)) {
             textView2.setText(this.items.get(i).e);

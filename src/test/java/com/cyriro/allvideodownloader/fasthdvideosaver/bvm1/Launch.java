@@ -19,7 +19,7 @@ public class Launch {
         Activity screen = Robolectric.setupActivity(SplashActivity.class);
         System.out.println(screen.getClass().getName());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        Intent next = Shadows.shadowOf(screen).getNextStartedActivity(); // the latest
+        Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
         screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         System.out.println(screen.getClass().getName());
     }

@@ -31,7 +31,7 @@ public class VideoDownloadDialogTest {
         DataArraylistModel bare = new DataArraylistModel();
         bare.d = "480p";
         ListView list = new ListView(RuntimeEnvironment.getApplication());
-        VideoDownloadDialog adapter = new VideoDownloadDialog(list.getContext(), new ArrayList<>(Arrays.asList(full, bare)));
+        VideoDownloadDialog adapter = new VideoDownloadDialog(list.getContext(), new ArrayList<>(Arrays.asList(full, bare, new DataArraylistModel())));
 
         View row = adapter.getView(0, null, list);
         assertEquals("720p", text(row, R.id.resolution));
@@ -42,6 +42,7 @@ public class VideoDownloadDialogTest {
         row = adapter.getView(1, row, list);
         assertEquals("480p", text(row, R.id.resolution));
         assertEquals(" - ", text(row, R.id.qulity));
+        assertEquals("", text(adapter.getView(2, row, list), R.id.resolution));
 
         assertEquals(0, new VideoDownloadDialog(list.getContext(), null).getCount());
     }
