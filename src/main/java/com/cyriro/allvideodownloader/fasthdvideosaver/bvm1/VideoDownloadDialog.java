@@ -1,6 +1,5 @@
 package com.cyriro.allvideodownloader.fasthdvideosaver.bvm1;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-@SuppressLint("WrongConstant")
 public class VideoDownloadDialog extends BaseAdapter {
     public Context context;
     public ArrayList<DataArraylistModel> items;
@@ -25,17 +23,15 @@ public class VideoDownloadDialog extends BaseAdapter {
      * A null list reports zero rows, so getView is never asked for one.
      */
     public int getCount() {
-        ArrayList<DataArraylistModel> arrayList = this.items;
-        if (arrayList != null) {
-            return arrayList.size();
+        if (this.items != null) {
+            return this.items.size();
         }
         return 0;
     }
 
     public Object getItem(int i) {
-        ArrayList<DataArraylistModel> arrayList = this.items;
-        if (arrayList != null) {
-            return arrayList.get(i);
+        if (this.items != null) {
+            return this.items.get(i);
         }
         // With no list this returns a boxed Integer 0, not a DataArraylistModel.
         return 0;
@@ -43,26 +39,26 @@ public class VideoDownloadDialog extends BaseAdapter {
 
     public long getItemId(int i) {
         // The id is the position, so ids change when the list changes.
-        return (long) i;
+        return i;
     }
 
     public View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
             // Reuses the recycled row when given one and inflates only when it is null.
-            view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.layout_item_resolution, null);
+            view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_item_resolution, null);
         }
-        TextView textView = (TextView) view.findViewById(R.id.resolution);
-        TextView textView2 = (TextView) view.findViewById(R.id.qulity);
-        ImageView imageView = (ImageView) view.findViewById(R.id.thumb_img);
+        TextView textView = view.findViewById(R.id.resolution);
+        TextView textView2 = view.findViewById(R.id.qulity);
+        ImageView imageView = view.findViewById(R.id.thumb_img);
         // c takes priority over d for the resolution label.
-        if (!(this.items.get(i).c == null)) {
+        if (this.items.get(i).c != null) {
             textView.setText(this.items.get(i).c);
-        } else if (!(this.items.get(i).d == null)) {
+        } else if (this.items.get(i).d != null) {
             textView.setText(this.items.get(i).d);
         } else {
             textView.setText("");
         }
-        if (!(this.items.get(i).e == null)) {
+        if (this.items.get(i).e != null) {
             textView2.setText(this.items.get(i).e);
         } else {
             textView2.setText(" - ");
