@@ -24,13 +24,13 @@ public class DMWebVideoView extends WebView {
             }
 
             public void onHideCustomView() {
-                anew();
+                leaveFullScreen();
             }
         });
     }
 
     /** Leaves full screen, if shown. */
-    public void anew() {
+    public void leaveFullScreen() {
         if (videoviewInstance == null) {
             return;
         }

@@ -52,11 +52,11 @@ public class SplashActivity extends Activity {
     }
 
     /**
-     * Chain order: flag true tries AdMob, then (false, true) tries FB, then (false, false) tries
+     * Chain order: tryAdmob true tries AdMob, then (false, true) tries FB, then (false, false) tries
      * StartApp. Every path ends in callHome.
      */
-    public void GoNext(boolean flag, boolean flag2) {
-        if (flag) {
+    public void GoNext(boolean tryAdmob, boolean tryFacebook) {
+        if (tryAdmob) {
             AdsConfig.setAdmobInterstitial(new AdListener() {
                 public void onAdClosed() {
                     callHome();
@@ -67,7 +67,7 @@ public class SplashActivity extends Activity {
                     GoNext(false, true);
                 }
             });
-        } else if (flag2) {
+        } else if (tryFacebook) {
             // Not yet loaded skips straight to StartApp.
             if (AdsConfig.mFBInterstitialAd.isAdLoaded()) {
                 AdsConfig.setFBInterstitial(new InterstitialAdListener() {

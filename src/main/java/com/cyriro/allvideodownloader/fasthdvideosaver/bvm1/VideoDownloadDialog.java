@@ -47,21 +47,21 @@ public class VideoDownloadDialog extends BaseAdapter {
             // Reuses the recycled row when given one and inflates only when it is null.
             view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_item_resolution, null);
         }
-        TextView textView = view.findViewById(R.id.resolution);
-        TextView textView2 = view.findViewById(R.id.qulity);
+        TextView resolution = view.findViewById(R.id.resolution);
+        TextView quality = view.findViewById(R.id.qulity);
         ImageView imageView = view.findViewById(R.id.thumb_img);
         // c takes priority over d for the resolution label.
         if (this.items.get(i).c != null) {
-            textView.setText(this.items.get(i).c);
+            resolution.setText(this.items.get(i).c);
         } else if (this.items.get(i).d != null) {
-            textView.setText(this.items.get(i).d);
+            resolution.setText(this.items.get(i).d);
         } else {
-            textView.setText("");
+            resolution.setText("");
         }
         if (this.items.get(i).e != null) {
-            textView2.setText(this.items.get(i).e);
+            quality.setText(this.items.get(i).e);
         } else {
-            textView2.setText(" - ");
+            quality.setText(" - ");
         }
         imageView.setImageResource(R.mipmap.apps_logo);
         return view;

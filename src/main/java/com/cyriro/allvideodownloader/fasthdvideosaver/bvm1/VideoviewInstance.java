@@ -17,7 +17,7 @@ class VideoviewInstance extends FrameLayout {
         // Only the back key's release is consumed here. Its press and all other keys go on to
         // FrameLayout.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-            webVideoView.anew();
+            webVideoView.leaveFullScreen();
             // Returning true stops the release from reaching other handlers.
             return true;
         } else
