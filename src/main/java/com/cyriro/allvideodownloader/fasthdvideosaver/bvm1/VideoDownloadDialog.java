@@ -47,21 +47,21 @@ public class VideoDownloadDialog extends BaseAdapter {
             // Reuses the recycled row when given one and inflates only when it is null.
             view = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_item_resolution, null);
         }
-        TextView resolution = view.findViewById(R.id.resolution);
-        TextView quality = view.findViewById(R.id.qulity);
+        TextView textView = view.findViewById(R.id.resolution);
+        TextView textView2 = view.findViewById(R.id.qulity);
         ImageView imageView = view.findViewById(R.id.thumb_img);
         // c takes priority over d for the resolution label.
-        if (this.items.get(i).c != null) {
-            resolution.setText(this.items.get(i).c);
-        } else if (this.items.get(i).d != null) {
-            resolution.setText(this.items.get(i).d);
+        if (!(this.items.get(i).c == null)) {
+            textView.setText(this.items.get(i).c);
+        } else if (!(this.items.get(i).d == null)) {
+            textView.setText(this.items.get(i).d);
         } else {
-            resolution.setText("");
+            textView.setText("");
         }
-        if (this.items.get(i).e != null) {
-            quality.setText(this.items.get(i).e);
+        if (!(this.items.get(i).e == null)) {
+            textView2.setText(this.items.get(i).e);
         } else {
-            quality.setText(" - ");
+            textView2.setText(" - ");
         }
         imageView.setImageResource(R.mipmap.apps_logo);
         return view;
